@@ -16,7 +16,7 @@ public class FuelIcycoalfuel extends ElementsIcyCoal.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares only the item, so metadata and stack size have no effect.
-		if (fuel.func_77973_b() == new ItemStack(ItemIcycoal.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemIcycoal.block, 1).func_77973_b())
 			return 800;
 		return 0;
 	}

@@ -19,6 +19,6 @@ public class OreDictBlockIcy extends ElementsIcyCoal.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// A stack size of 1 only marks the entry; dictionary matching does not depend on stack
 		// count.
-		OreDictionary.registerOre("blockIcy", new ItemStack(BlockIcycoalblock.block, (int) (1)));
+		OreDictionary.registerOre("blockIcy", new ItemStack(BlockIcycoalblock.block, 1));
 	}
 }

@@ -18,6 +18,6 @@ public class OreDictBlockIngotIcy extends ElementsIcyCoal.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so the injected block is already set.
-		OreDictionary.registerOre("blockIngotIcy", new ItemStack(BlockIcyingotblock.block, (int) (1)));
+		OreDictionary.registerOre("blockIngotIcy", new ItemStack(BlockIcyingotblock.block, 1));
 	}
 }

@@ -18,6 +18,6 @@ public class OreDictCoalIcy extends ElementsIcyCoal.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after item registration, so the holder field is set.
-		OreDictionary.registerOre("coalIcy", new ItemStack(ItemIcycoal.block, (int) (1)));
+		OreDictionary.registerOre("coalIcy", new ItemStack(ItemIcycoal.block, 1));
 	}
 }

@@ -18,6 +18,6 @@ public class OreDictIngotIcy extends ElementsIcyCoal.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so the injected item is set.
-		OreDictionary.registerOre("ingotIcy", new ItemStack(ItemIcyingot.block, (int) (1)));
+		OreDictionary.registerOre("ingotIcy", new ItemStack(ItemIcyingot.block, 1));
 	}
 }

@@ -18,6 +18,6 @@ public class OreDictOreIcy extends ElementsIcyCoal.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so the injected block is set.
-		OreDictionary.registerOre("oreIcy", new ItemStack(BlockIcycoalore.block, (int) (1)));
+		OreDictionary.registerOre("oreIcy", new ItemStack(BlockIcycoalore.block, 1));
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeIcycoalcraft extends ElementsIcyCoal.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The last argument is the experience given per smelt; 0 gives none.
-		GameRegistry.addSmelting(new ItemStack(BlockIcycoalore.block, (int) (1)), new ItemStack(ItemIcycoal.block, (int) (1)), 0);
+		GameRegistry.addSmelting(new ItemStack(BlockIcycoalore.block, 1), new ItemStack(ItemIcycoal.block, 1), 0);
 	}
 }
