@@ -1,7 +1,5 @@
 package net.mcreator.icy_coal.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.icy_coal.ElementsIcyCoal;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -33,10 +31,10 @@ public class BlockIcyingotblock extends ElementsIcyCoal.ModElement {
 	@Override
 	public void initElements() {
 		// Suppliers defer construction until the registry event, when block instances are created.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("icyingotblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("icyingotblock"));
 		// Runs after the block supplier, so the injected block is set by the time this supplier is
 		// called.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
