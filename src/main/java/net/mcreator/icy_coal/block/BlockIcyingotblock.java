@@ -46,10 +46,10 @@ public class BlockIcyingotblock extends ElementsIcyCoal.ModElement {
 
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			// Harvest level 2 means a pickaxe of at least that tier is needed to drop the block.
 			super(Material.field_151576_e);
 			func_149663_c("icyingotblock");
 			func_149672_a(SoundType.field_185852_e);
+			// Harvest level 2 means a pickaxe of at least that tier is needed to drop the block.
 			setHarvestLevel("pickaxe", 2);
 			func_149711_c(2.5F);
 			func_149752_b(10.0F);
